@@ -325,7 +325,7 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// eGet with resolve set to false passes the stored reference without resolving a proxy.
 		// This lets an unresolved cross-reference still be written out through its ConnectorID
 		// terminal.
-		feeder.accept(grammarAccess.getExcludedConnectorAccess().getBaseConnectorConnectorIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.CONNECTOR__BASE_CONNECTOR, false));
+		feeder.accept(grammarAccess.getExcludedConnectorAccess().getBaseConnectorConnectorConnectorIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.CONNECTOR__BASE_CONNECTOR, false));
 		feeder.finish();
 	}
 	
@@ -342,7 +342,7 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Unresolved read of the cross-reference, as for ExcludedConnector. The value is written
 		// through the PartID terminal.
-		feeder.accept(grammarAccess.getExcludedPartAccess().getBasePartPartIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.PART__BASE_PART, false));
+		feeder.accept(grammarAccess.getExcludedPartAccess().getBasePartPartPartIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.PART__BASE_PART, false));
 		feeder.finish();
 	}
 	
@@ -359,7 +359,7 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Unresolved read of the cross-reference, as for ExcludedConnector. The value is written
 		// through the PortID terminal.
-		feeder.accept(grammarAccess.getExcludedPortAccess().getBasePortPortIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.PORT__BASE_PORT, false));
+		feeder.accept(grammarAccess.getExcludedPortAccess().getBasePortPortPortIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.PORT__BASE_PORT, false));
 		feeder.finish();
 	}
 	
@@ -376,7 +376,7 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Unresolved read of the cross-reference, as for ExcludedConnector. The value is written
 		// through the StateID terminal.
-		feeder.accept(grammarAccess.getExcludedStateAccess().getBaseStateStateIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.STATE__BASE_STATE, false));
+		feeder.accept(grammarAccess.getExcludedStateAccess().getBaseStateStateStateIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.STATE__BASE_STATE, false));
 		feeder.finish();
 	}
 	
@@ -393,7 +393,7 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Unresolved read of the cross-reference, as for ExcludedConnector. The value is written
 		// through the TransitionID terminal.
-		feeder.accept(grammarAccess.getExcludedTransitionAccess().getBaseTransitionTransitionIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.TRANSITION__BASE_TRANSITION, false));
+		feeder.accept(grammarAccess.getExcludedTransitionAccess().getBaseTransitionTransitionTransitionIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ArtlangPackage.Literals.TRANSITION__BASE_TRANSITION, false));
 		feeder.finish();
 	}
 	

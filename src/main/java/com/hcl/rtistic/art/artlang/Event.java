@@ -1,0 +1,18 @@
+package com.hcl.rtistic.art.artlang;
+
+public interface Event extends NamedElement, RedefinableElement
+{
+  Event getBaseEvent();
+
+  void setBaseEvent(Event value);
+
+  String getDatatype();
+
+  void setDatatype(String value);
+
+  EventDirection getDirection();
+
+  @Override
+  RedefinableElement getRedefinedElement();
+
+} // Event

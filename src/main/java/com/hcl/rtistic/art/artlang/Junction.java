@@ -1,0 +1,5 @@
+package com.hcl.rtistic.art.artlang;
+
+public interface Junction extends Vertex
+{
+} // Junction

@@ -1,0 +1,10 @@
+package com.hcl.rtistic.art.artlang;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface TriggerOperations extends EObject
+{
+  EList<TriggerOperation> getTriggerOperation();
+
+} // TriggerOperations

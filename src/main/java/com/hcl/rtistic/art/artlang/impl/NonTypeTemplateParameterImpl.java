@@ -1,0 +1,74 @@
+package com.hcl.rtistic.art.artlang.impl;
+
+import com.hcl.rtistic.art.artlang.ArtlangPackage;
+import com.hcl.rtistic.art.artlang.NonTypeTemplateParameter;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class NonTypeTemplateParameterImpl extends TemplateParameterImpl implements NonTypeTemplateParameter {
+	protected static final String TYPE_EDEFAULT = null;
+	protected String type = TYPE_EDEFAULT;
+
+	protected NonTypeTemplateParameterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ArtlangPackage.Literals.NON_TYPE_TEMPLATE_PARAMETER;
+	}
+
+	@Override
+	public String getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(String newType) {
+		String oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setType((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setType(TYPE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return type != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NonTypeTemplateParameterImpl
