@@ -44,11 +44,15 @@ public class VertexScope extends AbstractScope {
         addAll(entryPoints);
         addAll(exitPoints);
 
-        // The points of a state are reached through its nested machine, e.g. `s.ep`.
+        // The points of a state, inherited ones included, are reached through its nested machine, e.g. `s.ep`.
         for (final State state : states) {
             if (state.getStateMachine() != null && state.getName() != null) {
-                for (final Vertex point : state.getStateMachine().getSubvertex()) {
-                    if ((source ? point instanceof ExitPoint : point instanceof EntryPoint) && point.getName() != null) {
+                final List<EntryPoint> statePoints = new ArrayList<EntryPoint>();
+                final List<ExitPoint> stateExitPoints = new ArrayList<ExitPoint>();
+                AllRTModelUtils._StateMachine.getAllStateMachineElements(state.getStateMachine(), null, null, null, null,
+                        source ? null : statePoints, source ? stateExitPoints : null);
+                for (final Vertex point : source ? stateExitPoints : statePoints) {
+                    if (point.getName() != null) {
                         elementDescriptions.add(EObjectDescription.create(QualifiedName.create(state.getName(), point.getName()), point));
                     }
                 }

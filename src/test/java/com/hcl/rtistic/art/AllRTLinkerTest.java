@@ -1,0 +1,56 @@
+package com.hcl.rtistic.art;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.hcl.rtistic.art.artlang.NamedElement;
+import com.hcl.rtistic.art.artlang.RedefinableElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.EcoreUtil2;
+import org.junit.jupiter.api.Test;
+
+class AllRTLinkerTest {
+
+	// Guards that redefining and excluded elements of every kind take the base's name, or the reference text when unresolved.
+	@Test
+	void redefiningAndExcludedElementsAreNamedAfterTheirBase() {
+		EObject root = ArtTestSupport.parse("""
+				protocol P { in i; }
+				protocol Q extends P { in redefine i, redefine x; }
+				capsule C { service port q : ~P; }
+				capsule B {
+					behavior port p : P;
+					part pa : C;
+					connector c1: pa.q <-> p;
+					statemachine { state S; initial -> S; transition t1: S -> S on p.i; }
+				}
+				capsule A extends B {
+					behavior port redefine p : P, redefine zp : P;
+					exclude port p;
+					part redefine pa : C;
+					exclude part pa;
+					connector redefine c1: pa.q <-> p;
+					exclude connector c1;
+					statemachine {
+						state redefine S;
+						exclude state S;
+						transition redefine t1: S -> S on p.i;
+						exclude transition t1;
+					}
+				}
+				""");
+		List<String> names = new ArrayList<>();
+		for (RedefinableElement element : EcoreUtil2.getAllContentsOfType(root, RedefinableElement.class)) {
+			EObject base = element.getRedefinedElement();
+			if (base != null) {
+				names.add(element.eClass().getName() + " " + ((NamedElement) element).getName() + (base.eIsProxy() ? "?" : ""));
+			}
+		}
+		assertEquals(List.of("Event i", "Event x?", "Port p", "Port zp?", "ExcludedPort p", "Part pa", "ExcludedPart pa",
+				"Connector c1", "ExcludedConnector c1", "State S", "ExcludedState S", "TriggeredTransition t1",
+				"ExcludedTransition t1"), names);
+	}
+}
