@@ -1,12 +1,14 @@
 package com.hcl.rtistic.art.validation;
 
 import com.hcl.rtistic.art.AllRTMiscUtils;
+import com.hcl.rtistic.art.AllRTModelUtils._InheritableElement;
 import com.hcl.rtistic.art.AllRTModelUtils._StateMachine;
 import com.hcl.rtistic.art.AllRTModelUtils._StateMachine.ClassSMInfo;
 import com.hcl.rtistic.art.AllRTModelUtils._StateMachine.SMInfo;
 import com.hcl.rtistic.art.AllRTModelUtils._Transition;
 import com.hcl.rtistic.art.artlang.ArtlangPackage;
 import com.hcl.rtistic.art.artlang.Capsule;
+import com.hcl.rtistic.art.artlang.InheritableElement;
 import com.hcl.rtistic.art.artlang.NamedElement;
 import com.hcl.rtistic.art.artlang.Transition;
 import com.hcl.rtistic.art.validation.RulesConfiguration.Rule;
@@ -32,8 +34,12 @@ public class InheritedStateMachineChecker extends AbstractAllRTValidator {
 
 	@Check
 	public void checkCapsule(Capsule cap) {
-		if (cap.getStateMachine() != null) {
-			checkUnexpectedTriggers(cap, _StateMachine.computeInformation(cap.getStateMachine()));
+		// A capsule without a state machine of its own inherits that of its nearest base capsule with one.
+		for (InheritableElement c : _InheritableElement.getAllBases(cap, true)) {
+			if (((Capsule) c).getStateMachine() != null) {
+				checkUnexpectedTriggers(cap, _StateMachine.computeInformation(((Capsule) c).getStateMachine()));
+				return;
+			}
 		}
 	}
 
