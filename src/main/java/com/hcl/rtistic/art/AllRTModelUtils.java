@@ -885,7 +885,8 @@ public class AllRTModelUtils {
 		private static void getPartsInCompositeStructure(Capsule cap, List<CSPart> result, Set<Capsule> capsules,
 				Deque<Part> containerParts, Predicate<Part> predicate) {
 
-			capsules.add(cap);
+			// A nested call for a capsule already on the path must not take it off the path.
+			boolean added = capsules.add(cap);
 
 			List<Part> capsuleParts = getAllParts(cap);
 			for (Part p : capsuleParts) {
@@ -923,7 +924,9 @@ public class AllRTModelUtils {
 				containerParts.removeLast();
 			}
 
-			capsules.remove(cap);
+			if (added) {
+				capsules.remove(cap);
+			}
 		}
 		
 		public static class CapsuleCSInfo implements ComputedModelInfo {
@@ -1745,7 +1748,7 @@ public class AllRTModelUtils {
 
 		public static List<Trigger> getTriggers(Transition trans) {
 			List<Trigger> result = new ArrayList<>();
-			getTriggers(trans, result);
+			getTriggers(trans, result, new HashSet<>());
 			return result;
 		}
 
@@ -1753,21 +1756,23 @@ public class AllRTModelUtils {
 		 * A triggered transition contributes its own triggers. A non-triggered transition
 		 * contributes the triggers of the transitions entering its source, restricted to its own
 		 * inheritance chain. Other kinds contribute nothing. Example: t1, triggered by p.e, enters
-		 * choice c, and t2 leaves c without a trigger; the triggers of t2 are [p.e].
+		 * choice c, and t2 leaves c without a trigger; the triggers of t2 are [p.e]. A non-triggered
+		 * transition already on the followed path (onPath) is not followed again, so loops end.
 		 */
-		private static void getTriggers(Transition trans, List<Trigger> triggers) {
+		private static void getTriggers(Transition trans, List<Trigger> triggers, Set<Transition> onPath) {
 
 			if (trans instanceof TriggeredTransition) {
 				triggers.addAll(((TriggeredTransition) trans).getTrigger());
 				return;
-			} else if (trans instanceof NonTriggeredTransition) {
+			} else if (trans instanceof NonTriggeredTransition && onPath.add(trans)) {
 
 				// in case of NonTriggeredTransition we need to follow the chain
 				Vertex source = trans.getSource();
 				List<Transition> incomings = _Vertex.getAllIncomings(source, trans);
 				for (Transition incoming : incomings) {
-					getTriggers(incoming, triggers);
+					getTriggers(incoming, triggers, onPath);
 				}
+				onPath.remove(trans);
 			} 
 		}
 

@@ -8,8 +8,14 @@ import com.hcl.rtistic.art.artlang.RedefinableElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 class AllRTLinkerTest {
@@ -52,5 +58,33 @@ class AllRTLinkerTest {
 		assertEquals(List.of("Event i", "Event x?", "Port p", "Port zp?", "ExcludedPort p", "Part pa", "ExcludedPart pa",
 				"Connector c1", "ExcludedConnector c1", "State S", "ExcludedState S", "TriggeredTransition t1",
 				"ExcludedTransition t1"), names);
+	}
+
+	// Guards that getRedefinedElement resolves a base that lies in another file before anything else resolved it.
+	@Test
+	void redefinedElementsInAnotherFileAreResolved() throws Exception {
+		XtextResourceSet resourceSet = ArtTestSupport.INJECTOR.getInstance(XtextResourceSet.class);
+		String[] texts = { """
+				protocol P { in i; }
+				capsule C { service port q : ~P; }
+				capsule B { behavior port p : P; part pa : C; connector c1: pa.q <-> p;
+					statemachine { state S; initial -> S; transition t1: S -> S on p.i; } }
+				""", """
+				protocol Q extends P { in redefine i; }
+				capsule A extends B { behavior port redefine p : P; part redefine pa : C; connector redefine c1: pa.q <-> p;
+					statemachine { state redefine S; transition redefine t1: S -> S on p.i; } }
+				""" };
+		for (int i = 0; i < texts.length; i++) {
+			resourceSet.createResource(URI.createURI("a" + i + ".art")).load(new ByteArrayInputStream(texts[i].getBytes(StandardCharsets.UTF_8)), null);
+		}
+		Resource derived = resourceSet.getResources().get(1);
+		List<String> names = new ArrayList<>();
+		for (RedefinableElement element : EcoreUtil2.getAllContentsOfType(derived.getContents().get(0), RedefinableElement.class)) {
+			EObject base = element.getRedefinedElement();
+			if (base != null) {
+				names.add(((NamedElement) base).getName() + " " + (base.eIsProxy() ? "proxy" : base.eResource().getURI()));
+			}
+		}
+		assertEquals(List.of("i a0.art", "p a0.art", "pa a0.art", "c1 a0.art", "S a0.art", "t1 a0.art"), names);
 	}
 }

@@ -105,6 +105,18 @@ class AllRTModelUtilsStateMachineTest {
 		assertEquals(t3.getTrigger(), _Transition.getTriggers(in(root, "SA", Transition.class, "t4")));
 		assertEquals(t3.getTrigger(), _Transition.getTriggers(t3));
 		assertEquals(List.of(), _Transition.getTriggers(sm(root, "SA").getTransition().get(0)));
+		// loops of untriggered transitions end; x gets a's trigger along a-b-x and along a-b-self-x
+		EObject loops = ArtTestSupport.parse("""
+				protocol P { in e; }
+				capsule L { behavior port p : P; statemachine {
+					initial -> S; state S; choice c1; choice c2;
+					transition a: S -> c1 on p.e;
+					transition b: c1 -> c2; transition d: c2 -> c1; transition self: c2 -> c2;
+					transition x: c2 -> S;
+				} }
+				""");
+		TriggeredTransition a = in(loops, "L", TriggeredTransition.class, "a");
+		assertEquals(List.of(a.getTrigger().get(0), a.getTrigger().get(0)), _Transition.getTriggers(in(loops, "L", Transition.class, "x")));
 	}
 
 	// guards qualified names, composite-state rules and history entry points

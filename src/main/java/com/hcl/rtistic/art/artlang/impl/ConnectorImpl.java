@@ -163,7 +163,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return baseConnector;
+		return getBaseConnector();
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return baseEvent;
+		return getBaseEvent();
 	}
 
 	@Override

@@ -144,7 +144,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return basePart;
+		return getBasePart();
 	}
 
 	/**

@@ -154,7 +154,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return basePort;
+		return getBasePort();
 	}
 
 	@Override

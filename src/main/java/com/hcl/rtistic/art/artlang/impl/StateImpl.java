@@ -91,7 +91,7 @@ public class StateImpl extends VertexImpl implements State {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return baseState;
+		return getBaseState();
 	}
 
 	@Override

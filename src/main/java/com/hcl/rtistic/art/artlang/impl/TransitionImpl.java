@@ -112,7 +112,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 
 	@Override
 	public RedefinableElement getRedefinedElement() {
-		return baseTransition;
+		return getBaseTransition();
 	}
 
 	@Override
