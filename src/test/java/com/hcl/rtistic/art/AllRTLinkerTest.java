@@ -8,10 +8,6 @@ import com.hcl.rtistic.art.artlang.RedefinableElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
@@ -62,9 +58,8 @@ class AllRTLinkerTest {
 
 	// Guards that getRedefinedElement resolves a base that lies in another file before anything else resolved it.
 	@Test
-	void redefinedElementsInAnotherFileAreResolved() throws Exception {
-		XtextResourceSet resourceSet = ArtTestSupport.INJECTOR.getInstance(XtextResourceSet.class);
-		String[] texts = { """
+	void redefinedElementsInAnotherFileAreResolved() {
+		XtextResourceSet resourceSet = ArtTestSupport.loadUnresolved("""
 				protocol P { in i; }
 				capsule C { service port q : ~P; }
 				capsule B { behavior port p : P; part pa : C; connector c1: pa.q <-> p;
@@ -73,10 +68,7 @@ class AllRTLinkerTest {
 				protocol Q extends P { in redefine i; }
 				capsule A extends B { behavior port redefine p : P; part redefine pa : C; connector redefine c1: pa.q <-> p;
 					statemachine { state redefine S; transition redefine t1: S -> S on p.i; } }
-				""" };
-		for (int i = 0; i < texts.length; i++) {
-			resourceSet.createResource(URI.createURI("a" + i + ".art")).load(new ByteArrayInputStream(texts[i].getBytes(StandardCharsets.UTF_8)), null);
-		}
+				""");
 		Resource derived = resourceSet.getResources().get(1);
 		List<String> names = new ArrayList<>();
 		for (RedefinableElement element : EcoreUtil2.getAllContentsOfType(derived.getContents().get(0), RedefinableElement.class)) {

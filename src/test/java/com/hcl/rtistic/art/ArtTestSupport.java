@@ -29,6 +29,13 @@ public final class ArtTestSupport {
 
 	/** Loads each text as a file of one new resource set (named a0.art, a1.art, ...) and resolves all references. */
 	public static XtextResourceSet load(String... texts) {
+		XtextResourceSet resourceSet = loadUnresolved(texts);
+		EcoreUtil.resolveAll(resourceSet);
+		return resourceSet;
+	}
+
+	/** Loads the texts as load does, leaving every reference a proxy until it is first read. */
+	public static XtextResourceSet loadUnresolved(String... texts) {
 		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
 		for (int i = 0; i < texts.length; i++) {
 			Resource resource = resourceSet.createResource(URI.createURI("a" + i + ".art"));
@@ -38,7 +45,6 @@ public final class ArtTestSupport {
 				throw new IllegalStateException(e);
 			}
 		}
-		EcoreUtil.resolveAll(resourceSet);
 		return resourceSet;
 	}
 
