@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hcl.rtistic.art.artlang.ArtlangPackage;
 import com.hcl.rtistic.art.artlang.Capsule;
 import com.hcl.rtistic.art.artlang.Connector;
 import com.hcl.rtistic.art.artlang.ExcludedConnector;
@@ -54,11 +55,11 @@ class AllRTGrammarTest {
 		EObject root = parseClean(example());
 		Set<Integer> used = new HashSet<>(Set.of(root.eClass().getClassifierID()));
 		root.eAllContents().forEachRemaining(o -> used.add(o.eClass().getClassifierID()));
-		Matcher cases = Pattern.compile("case (\\d+):")
+		Matcher cases = Pattern.compile("case ArtlangPackage\\.(\\w+):")
 				.matcher(Files.readString(Path.of("src/main/java/com/hcl/rtistic/art/serializer/AllRTSemanticSequencer.java")));
 		Set<Integer> missing = new TreeSet<>();
 		while (cases.find()) {
-			missing.add(Integer.valueOf(cases.group(1)));
+			missing.add(ArtlangPackage.class.getField(cases.group(1)).getInt(null));
 		}
 		assertEquals(41, missing.size());
 		missing.removeAll(used);

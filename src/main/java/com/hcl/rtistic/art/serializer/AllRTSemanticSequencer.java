@@ -78,131 +78,131 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// switch and end in the diagnostic at the end of this method.
 		if (epackage == ArtlangPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 5:
+			case ArtlangPackage.CAPSULE:
 				sequence_Capsule(context, (Capsule) semanticObject); 
 				return; 
-			case 27:
+			case ArtlangPackage.CHOICE:
 				sequence_Choice(context, (Choice) semanticObject); 
 				return; 
-			case 16:
+			case ArtlangPackage.CLASS:
 				// Fully qualified because the simple name Class would clash with java.lang.Class,
 				// which every Java file imports implicitly.
 				sequence_Class(context, (com.hcl.rtistic.art.artlang.Class) semanticObject); 
 				return; 
-			case 39:
+			case ArtlangPackage.CODE_SNIPPET:
 				sequence_CodeSnippet(context, (CodeSnippet) semanticObject); 
 				return; 
-			case 13:
+			case ArtlangPackage.CONNECTOR:
 				sequence_Connector(context, (Connector) semanticObject); 
 				return; 
-			case 15:
+			case ArtlangPackage.CONNECTOR_END:
 				sequence_ConnectorEnd(context, (ConnectorEnd) semanticObject); 
 				return; 
-			case 36:
+			case ArtlangPackage.EFFECT:
 				sequence_Effect(context, (Effect) semanticObject); 
 				return; 
-			case 48:
+			case ArtlangPackage.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 28:
+			case ArtlangPackage.ENTRY_POINT:
 				sequence_EntryPoint(context, (EntryPoint) semanticObject); 
 				return; 
-			case 4:
+			case ArtlangPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 14:
+			case ArtlangPackage.EXCLUDED_CONNECTOR:
 				sequence_ExcludedConnector(context, (ExcludedConnector) semanticObject); 
 				return; 
-			case 12:
+			case ArtlangPackage.EXCLUDED_PART:
 				sequence_ExcludedPart(context, (ExcludedPart) semanticObject); 
 				return; 
-			case 9:
+			case ArtlangPackage.EXCLUDED_PORT:
 				sequence_ExcludedPort(context, (ExcludedPort) semanticObject); 
 				return; 
-			case 25:
+			case ArtlangPackage.EXCLUDED_STATE:
 				sequence_ExcludedState(context, (ExcludedState) semanticObject); 
 				return; 
-			case 34:
+			case ArtlangPackage.EXCLUDED_TRANSITION:
 				sequence_ExcludedTransition(context, (ExcludedTransition) semanticObject); 
 				return; 
-			case 49:
+			case ArtlangPackage.EXIT_ACTION:
 				sequence_ExitAction(context, (ExitAction) semanticObject); 
 				return; 
-			case 29:
+			case ArtlangPackage.EXIT_POINT:
 				sequence_ExitPoint(context, (ExitPoint) semanticObject); 
 				return; 
-			case 37:
+			case ArtlangPackage.GUARD:
 				sequence_Guard(context, (Guard) semanticObject); 
 				return; 
-			case 31:
+			case ArtlangPackage.INITIAL_TRANSITION:
 				sequence_InitialTransition(context, (InitialTransition) semanticObject); 
 				return; 
-			case 26:
+			case ArtlangPackage.JUNCTION:
 				sequence_Junction(context, (Junction) semanticObject); 
 				return; 
-			case 22:
+			case ArtlangPackage.NESTED_STATE_MACHINE:
 				sequence_NestedStateMachine(context, (NestedStateMachine) semanticObject); 
 				return; 
-			case 33:
+			case ArtlangPackage.NON_TRIGGERED_TRANSITION:
 				sequence_NonTriggeredTransition(context, (NonTriggeredTransition) semanticObject); 
 				return; 
-			case 45:
+			case ArtlangPackage.NON_TYPE_TEMPLATE_PARAMETER:
 				sequence_NonTypeTemplateParameter(context, (NonTypeTemplateParameter) semanticObject); 
 				return; 
-			case 0:
+			case ArtlangPackage.PACKAGE:
 				// Fully qualified for the same reason as Class: Package would otherwise mean
 				// java.lang.Package.
 				sequence_Package(context, (com.hcl.rtistic.art.artlang.Package) semanticObject); 
 				return; 
-			case 11:
+			case ArtlangPackage.PART:
 				sequence_Part(context, (Part) semanticObject); 
 				return; 
-			case 10:
+			case ArtlangPackage.PARTS:
 				sequence_Parts(context, (Parts) semanticObject); 
 				return; 
-			case 8:
+			case ArtlangPackage.PORT:
 				sequence_Port(context, (Port) semanticObject); 
 				return; 
-			case 7:
+			case ArtlangPackage.PORT_MODIFIER:
 				sequence_PortModifier(context, (PortModifier) semanticObject); 
 				return; 
-			case 6:
+			case ArtlangPackage.PORTS:
 				sequence_Ports(context, (Ports) semanticObject); 
 				return; 
-			case 40:
+			case ArtlangPackage.PROPERTIES:
 				sequence_Properties(context, (Properties) semanticObject); 
 				return; 
-			case 41:
+			case ArtlangPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 3:
+			case ArtlangPackage.PROTOCOL_EVENTS:
 				sequence_ProtocolEvents(context, (ProtocolEvents) semanticObject); 
 				return; 
-			case 2:
+			case ArtlangPackage.PROTOCOL:
 				sequence_Protocol(context, (Protocol) semanticObject); 
 				return; 
-			case 24:
+			case ArtlangPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 21:
+			case ArtlangPackage.TOP_STATE_MACHINE:
 				sequence_TopStateMachine(context, (TopStateMachine) semanticObject); 
 				return; 
-			case 32:
+			case ArtlangPackage.TRIGGERED_TRANSITION:
 				sequence_TriggeredTransition(context, (TriggeredTransition) semanticObject); 
 				return; 
-			case 35:
+			case ArtlangPackage.TRIGGER:
 				sequence_Trigger(context, (Trigger) semanticObject); 
 				return; 
-			case 18:
+			case ArtlangPackage.TRIGGER_OPERATION:
 				sequence_TriggerOperation(context, (TriggerOperation) semanticObject); 
 				return; 
-			case 19:
+			case ArtlangPackage.TRIGGER_OPERATION_PARAMETER:
 				sequence_TriggerOperationParameter(context, (TriggerOperationParameter) semanticObject); 
 				return; 
-			case 17:
+			case ArtlangPackage.TRIGGER_OPERATIONS:
 				sequence_TriggerOperations(context, (TriggerOperations) semanticObject); 
 				return; 
-			case 44:
+			case ArtlangPackage.TYPE_TEMPLATE_PARAMETER:
 				sequence_TypeTemplateParameter(context, (TypeTemplateParameter) semanticObject); 
 				return; 
 			}

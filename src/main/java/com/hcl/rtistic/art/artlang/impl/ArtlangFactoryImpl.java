@@ -94,105 +94,105 @@ public class ArtlangFactoryImpl extends EFactoryImpl implements ArtlangFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ArtlangPackage.PACKAGE:
 			return createPackage();
-		case 1:
+		case ArtlangPackage.PACKAGED_ELEMENT:
 			return createPackagedElement();
-		case 2:
+		case ArtlangPackage.PROTOCOL:
 			return createProtocol();
-		case 3:
+		case ArtlangPackage.PROTOCOL_EVENTS:
 			return createProtocolEvents();
-		case 4:
+		case ArtlangPackage.EVENT:
 			return createEvent();
-		case 5:
+		case ArtlangPackage.CAPSULE:
 			return createCapsule();
-		case 6:
+		case ArtlangPackage.PORTS:
 			return createPorts();
-		case 7:
+		case ArtlangPackage.PORT_MODIFIER:
 			return createPortModifier();
-		case 8:
+		case ArtlangPackage.PORT:
 			return createPort();
-		case 9:
+		case ArtlangPackage.EXCLUDED_PORT:
 			return createExcludedPort();
-		case 10:
+		case ArtlangPackage.PARTS:
 			return createParts();
-		case 11:
+		case ArtlangPackage.PART:
 			return createPart();
-		case 12:
+		case ArtlangPackage.EXCLUDED_PART:
 			return createExcludedPart();
-		case 13:
+		case ArtlangPackage.CONNECTOR:
 			return createConnector();
-		case 14:
+		case ArtlangPackage.EXCLUDED_CONNECTOR:
 			return createExcludedConnector();
-		case 15:
+		case ArtlangPackage.CONNECTOR_END:
 			return createConnectorEnd();
-		case 16:
+		case ArtlangPackage.CLASS:
 			return createClass();
-		case 17:
+		case ArtlangPackage.TRIGGER_OPERATIONS:
 			return createTriggerOperations();
-		case 18:
+		case ArtlangPackage.TRIGGER_OPERATION:
 			return createTriggerOperation();
-		case 19:
+		case ArtlangPackage.TRIGGER_OPERATION_PARAMETER:
 			return createTriggerOperationParameter();
-		case 20:
+		case ArtlangPackage.STATE_MACHINE:
 			return createStateMachine();
-		case 21:
+		case ArtlangPackage.TOP_STATE_MACHINE:
 			return createTopStateMachine();
-		case 22:
+		case ArtlangPackage.NESTED_STATE_MACHINE:
 			return createNestedStateMachine();
-		case 23:
+		case ArtlangPackage.VERTEX:
 			return createVertex();
-		case 24:
+		case ArtlangPackage.STATE:
 			return createState();
-		case 25:
+		case ArtlangPackage.EXCLUDED_STATE:
 			return createExcludedState();
-		case 26:
+		case ArtlangPackage.JUNCTION:
 			return createJunction();
-		case 27:
+		case ArtlangPackage.CHOICE:
 			return createChoice();
-		case 28:
+		case ArtlangPackage.ENTRY_POINT:
 			return createEntryPoint();
-		case 29:
+		case ArtlangPackage.EXIT_POINT:
 			return createExitPoint();
-		case 30:
+		case ArtlangPackage.TRANSITION:
 			return createTransition();
-		case 31:
+		case ArtlangPackage.INITIAL_TRANSITION:
 			return createInitialTransition();
-		case 32:
+		case ArtlangPackage.TRIGGERED_TRANSITION:
 			return createTriggeredTransition();
-		case 33:
+		case ArtlangPackage.NON_TRIGGERED_TRANSITION:
 			return createNonTriggeredTransition();
-		case 34:
+		case ArtlangPackage.EXCLUDED_TRANSITION:
 			return createExcludedTransition();
-		case 35:
+		case ArtlangPackage.TRIGGER:
 			return createTrigger();
-		case 36:
+		case ArtlangPackage.EFFECT:
 			return createEffect();
-		case 37:
+		case ArtlangPackage.GUARD:
 			return createGuard();
-		case 38:
+		case ArtlangPackage.NAMED_ELEMENT:
 			return createNamedElement();
-		case 39:
+		case ArtlangPackage.CODE_SNIPPET:
 			return createCodeSnippet();
-		case 40:
+		case ArtlangPackage.PROPERTIES:
 			return createProperties();
-		case 41:
+		case ArtlangPackage.PROPERTY:
 			return createProperty();
-		case 42:
+		case ArtlangPackage.TEMPLATE_PARAMETER:
 			return createTemplateParameter();
-		case 43:
+		case ArtlangPackage.TEMPLATE:
 			return createTemplate();
-		case 44:
+		case ArtlangPackage.TYPE_TEMPLATE_PARAMETER:
 			return createTypeTemplateParameter();
-		case 45:
+		case ArtlangPackage.NON_TYPE_TEMPLATE_PARAMETER:
 			return createNonTypeTemplateParameter();
-		case 46:
+		case ArtlangPackage.REDEFINABLE_ELEMENT:
 			return createRedefinableElement();
-		case 47:
+		case ArtlangPackage.INHERITABLE_ELEMENT:
 			return createInheritableElement();
-		case 48:
+		case ArtlangPackage.ENTRY_ACTION:
 			return createEntryAction();
-		case 49:
+		case ArtlangPackage.EXIT_ACTION:
 			return createExitAction();
 		default:
 			// Any ID outside 0 to 49 is rejected rather than mapped to null, including an ID from
@@ -207,9 +207,9 @@ public class ArtlangFactoryImpl extends EFactoryImpl implements ArtlangFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 50:
+		case ArtlangPackage.EVENT_DIRECTION:
 			return createEventDirectionFromString(eDataType, initialValue);
-		case 51:
+		case ArtlangPackage.PART_KIND:
 			return createPartKindFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -222,9 +222,9 @@ public class ArtlangFactoryImpl extends EFactoryImpl implements ArtlangFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 50:
+		case ArtlangPackage.EVENT_DIRECTION:
 			return convertEventDirectionToString(eDataType, instanceValue);
-		case 51:
+		case ArtlangPackage.PART_KIND:
 			return convertPartKindToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -54,7 +54,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public EList<TemplateParameter> getTemplateParameter() {
 		if (templateParameter == null) {
-			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, 2);
+			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER);
 		}
 		return templateParameter;
 	}
@@ -66,7 +66,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 			base = (Capsule)eResolveProxy(oldBase);
 			if (base != oldBase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBase, base));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.CAPSULE__BASE, oldBase, base));
 			}
 		}
 		return base;
@@ -81,13 +81,13 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 		Capsule oldBase = base;
 		base = newBase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBase, base));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CAPSULE__BASE, oldBase, base));
 	}
 
 	@Override
 	public EList<Ports> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentEList<Ports>(Ports.class, this, 4);
+			ports = new EObjectContainmentEList<Ports>(Ports.class, this, ArtlangPackage.CAPSULE__PORTS);
 		}
 		return ports;
 	}
@@ -95,7 +95,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public EList<Parts> getParts() {
 		if (parts == null) {
-			parts = new EObjectContainmentEList<Parts>(Parts.class, this, 5);
+			parts = new EObjectContainmentEList<Parts>(Parts.class, this, ArtlangPackage.CAPSULE__PARTS);
 		}
 		return parts;
 	}
@@ -103,7 +103,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public EList<Connector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectContainmentEList<Connector>(Connector.class, this, 6);
+			connectors = new EObjectContainmentEList<Connector>(Connector.class, this, ArtlangPackage.CAPSULE__CONNECTORS);
 		}
 		return connectors;
 	}
@@ -117,7 +117,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 		TopStateMachine oldStateMachine = stateMachine;
 		stateMachine = newStateMachine;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStateMachine, newStateMachine);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.CAPSULE__STATE_MACHINE, oldStateMachine, newStateMachine);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -128,20 +128,20 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 		if (newStateMachine != stateMachine) {
 			NotificationChain msgs = null;
 			if (stateMachine != null)
-				msgs = ((InternalEObject)stateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)stateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CAPSULE__STATE_MACHINE, null, msgs);
 			if (newStateMachine != null)
-				msgs = ((InternalEObject)newStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CAPSULE__STATE_MACHINE, null, msgs);
 			msgs = basicSetStateMachine(newStateMachine, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStateMachine, newStateMachine));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CAPSULE__STATE_MACHINE, newStateMachine, newStateMachine));
 	}
 
 	@Override
 	public EList<CodeSnippet> getCodeSnippet() {
 		if (codeSnippet == null) {
-			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, 8);
+			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, ArtlangPackage.CAPSULE__CODE_SNIPPET);
 		}
 		return codeSnippet;
 	}
@@ -156,7 +156,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 		String oldBaseCode = baseCode;
 		baseCode = newBaseCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBaseCode, baseCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CAPSULE__BASE_CODE, oldBaseCode, baseCode));
 	}
 
 	@Override
@@ -169,23 +169,23 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 		boolean oldAbstract = abstract_;
 		abstract_ = newAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAbstract, abstract_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CAPSULE__ABSTRACT, oldAbstract, abstract_));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER:
 				return ((InternalEList<?>)getTemplateParameter()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ArtlangPackage.CAPSULE__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ArtlangPackage.CAPSULE__PARTS:
 				return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ArtlangPackage.CAPSULE__CONNECTORS:
 				return ((InternalEList<?>)getConnectors()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ArtlangPackage.CAPSULE__STATE_MACHINE:
 				return basicSetStateMachine(null, msgs);
-			case 8:
+			case ArtlangPackage.CAPSULE__CODE_SNIPPET:
 				return ((InternalEList<?>)getCodeSnippet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -194,24 +194,24 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER:
 				return getTemplateParameter();
-			case 3:
+			case ArtlangPackage.CAPSULE__BASE:
 				if (resolve) return getBase();
 				return basicGetBase();
-			case 4:
+			case ArtlangPackage.CAPSULE__PORTS:
 				return getPorts();
-			case 5:
+			case ArtlangPackage.CAPSULE__PARTS:
 				return getParts();
-			case 6:
+			case ArtlangPackage.CAPSULE__CONNECTORS:
 				return getConnectors();
-			case 7:
+			case ArtlangPackage.CAPSULE__STATE_MACHINE:
 				return getStateMachine();
-			case 8:
+			case ArtlangPackage.CAPSULE__CODE_SNIPPET:
 				return getCodeSnippet();
-			case 9:
+			case ArtlangPackage.CAPSULE__BASE_CODE:
 				return getBaseCode();
-			case 10:
+			case ArtlangPackage.CAPSULE__ABSTRACT:
 				return isAbstract();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,36 +221,36 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				getTemplateParameter().addAll((Collection<? extends TemplateParameter>)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.CAPSULE__BASE:
 				setBase((Capsule)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.CAPSULE__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends Ports>)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.CAPSULE__PARTS:
 				getParts().clear();
 				getParts().addAll((Collection<? extends Parts>)newValue);
 				return;
-			case 6:
+			case ArtlangPackage.CAPSULE__CONNECTORS:
 				getConnectors().clear();
 				getConnectors().addAll((Collection<? extends Connector>)newValue);
 				return;
-			case 7:
+			case ArtlangPackage.CAPSULE__STATE_MACHINE:
 				setStateMachine((TopStateMachine)newValue);
 				return;
-			case 8:
+			case ArtlangPackage.CAPSULE__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				getCodeSnippet().addAll((Collection<? extends CodeSnippet>)newValue);
 				return;
-			case 9:
+			case ArtlangPackage.CAPSULE__BASE_CODE:
 				setBaseCode((String)newValue);
 				return;
-			case 10:
+			case ArtlangPackage.CAPSULE__ABSTRACT:
 				setAbstract((Boolean)newValue);
 				return;
 		}
@@ -260,31 +260,31 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				return;
-			case 3:
+			case ArtlangPackage.CAPSULE__BASE:
 				setBase((Capsule)null);
 				return;
-			case 4:
+			case ArtlangPackage.CAPSULE__PORTS:
 				getPorts().clear();
 				return;
-			case 5:
+			case ArtlangPackage.CAPSULE__PARTS:
 				getParts().clear();
 				return;
-			case 6:
+			case ArtlangPackage.CAPSULE__CONNECTORS:
 				getConnectors().clear();
 				return;
-			case 7:
+			case ArtlangPackage.CAPSULE__STATE_MACHINE:
 				setStateMachine((TopStateMachine)null);
 				return;
-			case 8:
+			case ArtlangPackage.CAPSULE__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				return;
-			case 9:
+			case ArtlangPackage.CAPSULE__BASE_CODE:
 				setBaseCode(BASE_CODE_EDEFAULT);
 				return;
-			case 10:
+			case ArtlangPackage.CAPSULE__ABSTRACT:
 				setAbstract(ABSTRACT_EDEFAULT);
 				return;
 		}
@@ -294,23 +294,23 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER:
 				return templateParameter != null && !templateParameter.isEmpty();
-			case 3:
+			case ArtlangPackage.CAPSULE__BASE:
 				return base != null;
-			case 4:
+			case ArtlangPackage.CAPSULE__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 5:
+			case ArtlangPackage.CAPSULE__PARTS:
 				return parts != null && !parts.isEmpty();
-			case 6:
+			case ArtlangPackage.CAPSULE__CONNECTORS:
 				return connectors != null && !connectors.isEmpty();
-			case 7:
+			case ArtlangPackage.CAPSULE__STATE_MACHINE:
 				return stateMachine != null;
-			case 8:
+			case ArtlangPackage.CAPSULE__CODE_SNIPPET:
 				return codeSnippet != null && !codeSnippet.isEmpty();
-			case 9:
+			case ArtlangPackage.CAPSULE__BASE_CODE:
 				return baseCode != null;
-			case 10:
+			case ArtlangPackage.CAPSULE__ABSTRACT:
 				return abstract_ != ABSTRACT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -320,7 +320,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Template.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER: return ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER;
 				default: return -1;
 			}
 		}
@@ -331,7 +331,7 @@ public class CapsuleImpl extends NamedElementImpl implements Capsule {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Template.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER: return ArtlangPackage.CAPSULE__TEMPLATE_PARAMETER;
 				default: return -1;
 			}
 		}

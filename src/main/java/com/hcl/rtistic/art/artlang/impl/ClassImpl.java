@@ -48,7 +48,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public EList<TemplateParameter> getTemplateParameter() {
 		if (templateParameter == null) {
-			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, 2);
+			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, ArtlangPackage.CLASS__TEMPLATE_PARAMETER);
 		}
 		return templateParameter;
 	}
@@ -56,7 +56,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public EList<com.hcl.rtistic.art.artlang.Class> getBase() {
 		if (base == null) {
-			base = new EObjectResolvingEList<com.hcl.rtistic.art.artlang.Class>(com.hcl.rtistic.art.artlang.Class.class, this, 3);
+			base = new EObjectResolvingEList<com.hcl.rtistic.art.artlang.Class>(com.hcl.rtistic.art.artlang.Class.class, this, ArtlangPackage.CLASS__BASE);
 		}
 		return base;
 	}
@@ -64,7 +64,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public EList<TriggerOperations> getTriggerOperations() {
 		if (triggerOperations == null) {
-			triggerOperations = new EObjectContainmentEList<TriggerOperations>(TriggerOperations.class, this, 4);
+			triggerOperations = new EObjectContainmentEList<TriggerOperations>(TriggerOperations.class, this, ArtlangPackage.CLASS__TRIGGER_OPERATIONS);
 		}
 		return triggerOperations;
 	}
@@ -78,7 +78,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 		TopStateMachine oldStateMachine = stateMachine;
 		stateMachine = newStateMachine;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStateMachine, newStateMachine);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.CLASS__STATE_MACHINE, oldStateMachine, newStateMachine);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,20 +89,20 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 		if (newStateMachine != stateMachine) {
 			NotificationChain msgs = null;
 			if (stateMachine != null)
-				msgs = ((InternalEObject)stateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)stateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CLASS__STATE_MACHINE, null, msgs);
 			if (newStateMachine != null)
-				msgs = ((InternalEObject)newStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CLASS__STATE_MACHINE, null, msgs);
 			msgs = basicSetStateMachine(newStateMachine, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStateMachine, newStateMachine));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CLASS__STATE_MACHINE, newStateMachine, newStateMachine));
 	}
 
 	@Override
 	public EList<CodeSnippet> getCodeSnippet() {
 		if (codeSnippet == null) {
-			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, 6);
+			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, ArtlangPackage.CLASS__CODE_SNIPPET);
 		}
 		return codeSnippet;
 	}
@@ -117,7 +117,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 		String oldBaseCode = baseCode;
 		baseCode = newBaseCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBaseCode, baseCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CLASS__BASE_CODE, oldBaseCode, baseCode));
 	}
 
 	@Override
@@ -130,19 +130,19 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 		boolean oldAbstract = abstract_;
 		abstract_ = newAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAbstract, abstract_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CLASS__ABSTRACT, oldAbstract, abstract_));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CLASS__TEMPLATE_PARAMETER:
 				return ((InternalEList<?>)getTemplateParameter()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ArtlangPackage.CLASS__TRIGGER_OPERATIONS:
 				return ((InternalEList<?>)getTriggerOperations()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ArtlangPackage.CLASS__STATE_MACHINE:
 				return basicSetStateMachine(null, msgs);
-			case 6:
+			case ArtlangPackage.CLASS__CODE_SNIPPET:
 				return ((InternalEList<?>)getCodeSnippet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,19 +151,19 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CLASS__TEMPLATE_PARAMETER:
 				return getTemplateParameter();
-			case 3:
+			case ArtlangPackage.CLASS__BASE:
 				return getBase();
-			case 4:
+			case ArtlangPackage.CLASS__TRIGGER_OPERATIONS:
 				return getTriggerOperations();
-			case 5:
+			case ArtlangPackage.CLASS__STATE_MACHINE:
 				return getStateMachine();
-			case 6:
+			case ArtlangPackage.CLASS__CODE_SNIPPET:
 				return getCodeSnippet();
-			case 7:
+			case ArtlangPackage.CLASS__BASE_CODE:
 				return getBaseCode();
-			case 8:
+			case ArtlangPackage.CLASS__ABSTRACT:
 				return isAbstract();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,29 +173,29 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CLASS__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				getTemplateParameter().addAll((Collection<? extends TemplateParameter>)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.CLASS__BASE:
 				getBase().clear();
 				getBase().addAll((Collection<? extends com.hcl.rtistic.art.artlang.Class>)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.CLASS__TRIGGER_OPERATIONS:
 				getTriggerOperations().clear();
 				getTriggerOperations().addAll((Collection<? extends TriggerOperations>)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.CLASS__STATE_MACHINE:
 				setStateMachine((TopStateMachine)newValue);
 				return;
-			case 6:
+			case ArtlangPackage.CLASS__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				getCodeSnippet().addAll((Collection<? extends CodeSnippet>)newValue);
 				return;
-			case 7:
+			case ArtlangPackage.CLASS__BASE_CODE:
 				setBaseCode((String)newValue);
 				return;
-			case 8:
+			case ArtlangPackage.CLASS__ABSTRACT:
 				setAbstract((Boolean)newValue);
 				return;
 		}
@@ -205,25 +205,25 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CLASS__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				return;
-			case 3:
+			case ArtlangPackage.CLASS__BASE:
 				getBase().clear();
 				return;
-			case 4:
+			case ArtlangPackage.CLASS__TRIGGER_OPERATIONS:
 				getTriggerOperations().clear();
 				return;
-			case 5:
+			case ArtlangPackage.CLASS__STATE_MACHINE:
 				setStateMachine((TopStateMachine)null);
 				return;
-			case 6:
+			case ArtlangPackage.CLASS__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				return;
-			case 7:
+			case ArtlangPackage.CLASS__BASE_CODE:
 				setBaseCode(BASE_CODE_EDEFAULT);
 				return;
-			case 8:
+			case ArtlangPackage.CLASS__ABSTRACT:
 				setAbstract(ABSTRACT_EDEFAULT);
 				return;
 		}
@@ -233,19 +233,19 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CLASS__TEMPLATE_PARAMETER:
 				return templateParameter != null && !templateParameter.isEmpty();
-			case 3:
+			case ArtlangPackage.CLASS__BASE:
 				return base != null && !base.isEmpty();
-			case 4:
+			case ArtlangPackage.CLASS__TRIGGER_OPERATIONS:
 				return triggerOperations != null && !triggerOperations.isEmpty();
-			case 5:
+			case ArtlangPackage.CLASS__STATE_MACHINE:
 				return stateMachine != null;
-			case 6:
+			case ArtlangPackage.CLASS__CODE_SNIPPET:
 				return codeSnippet != null && !codeSnippet.isEmpty();
-			case 7:
+			case ArtlangPackage.CLASS__BASE_CODE:
 				return baseCode != null;
-			case 8:
+			case ArtlangPackage.CLASS__ABSTRACT:
 				return abstract_ != ABSTRACT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -255,7 +255,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Template.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case ArtlangPackage.CLASS__TEMPLATE_PARAMETER: return ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER;
 				default: return -1;
 			}
 		}
@@ -266,7 +266,7 @@ public class ClassImpl extends NamedElementImpl implements com.hcl.rtistic.art.a
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Template.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER: return ArtlangPackage.CLASS__TEMPLATE_PARAMETER;
 				default: return -1;
 			}
 		}

@@ -36,7 +36,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CODE_SNIPPET__CODE, oldCode, code));
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CODE_SNIPPET__CODE:
 				return getCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CODE_SNIPPET__CODE:
 				setCode((String)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CODE_SNIPPET__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
 		}
@@ -82,7 +82,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CODE_SNIPPET__CODE:
 				return code != null;
 		}
 		return super.eIsSet(featureID);
@@ -91,7 +91,7 @@ public class CodeSnippetImpl extends NamedElementImpl implements CodeSnippet {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ArtlangPackage.CODE_SNIPPET___GET_USER_VISIBLE_NAME:
 				return getUserVisibleName();
 		}
 		return super.eInvoke(operationID, arguments);

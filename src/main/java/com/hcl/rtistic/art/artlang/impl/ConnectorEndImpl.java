@@ -59,7 +59,7 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 			part = (Part)eResolveProxy(oldPart);
 			if (part != oldPart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPart, part));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.CONNECTOR_END__PART, oldPart, part));
 			}
 		}
 		return part;
@@ -82,7 +82,7 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 		Part oldPart = part;
 		part = newPart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPart, part));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR_END__PART, oldPart, part));
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 			port = (Port)eResolveProxy(oldPort);
 			if (port != oldPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPort, port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.CONNECTOR_END__PORT, oldPort, port));
 			}
 		}
 		return port;
@@ -110,7 +110,7 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 		Port oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR_END__PORT, oldPort, port));
 	}
 
 	/**
@@ -135,10 +135,10 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 		// Feature IDs 0 (part) and 1 (port) must match those in the notifications above; other IDs
 		// go to the superclass.
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.CONNECTOR_END__PART:
 				if (resolve) return getPart();
 				return basicGetPart();
-			case 1:
+			case ArtlangPackage.CONNECTOR_END__PORT:
 				if (resolve) return getPort();
 				return basicGetPort();
 		}
@@ -148,10 +148,10 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.CONNECTOR_END__PART:
 				setPart((Part)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.CONNECTOR_END__PORT:
 				setPort((Port)newValue);
 				return;
 		}
@@ -163,10 +163,10 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 		// Unsetting stores null, which is the only unset state, so eIsSet reports false
 		// afterwards.
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.CONNECTOR_END__PART:
 				setPart((Part)null);
 				return;
-			case 1:
+			case ArtlangPackage.CONNECTOR_END__PORT:
 				setPort((Port)null);
 				return;
 		}
@@ -176,9 +176,9 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.CONNECTOR_END__PART:
 				return part != null;
-			case 1:
+			case ArtlangPackage.CONNECTOR_END__PORT:
 				return port != null;
 		}
 		return super.eIsSet(featureID);
@@ -187,7 +187,7 @@ public class ConnectorEndImpl extends MinimalEObjectImpl.Container implements Co
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ArtlangPackage.CONNECTOR_END___GET_OTHER_END:
 				return getOtherEnd();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -63,8 +63,8 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		ConnectorEnd oldEnd1 = end1;
 		end1 = newEnd1;
 		if (eNotificationRequired()) {
-			// Feature ID 2 must match the case numbers in eGet, eSet, eUnset and eIsSet.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEnd1, newEnd1);
+			// The feature ID is the one that eGet, eSet, eUnset and eIsSet switch on for end1.
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__END1, oldEnd1, newEnd1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,16 +75,16 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		if (newEnd1 != end1) {
 			NotificationChain msgs = null;
 			if (end1 != null)
-				msgs = ((InternalEObject)end1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)end1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CONNECTOR__END1, null, msgs);
 			if (newEnd1 != null)
-				msgs = ((InternalEObject)newEnd1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newEnd1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CONNECTOR__END1, null, msgs);
 			// Set the field last, then dispatch the whole chain once, so listeners see the final
 			// state.
 			msgs = basicSetEnd1(newEnd1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newEnd1, newEnd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__END1, newEnd1, newEnd1));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		ConnectorEnd oldEnd2 = end2;
 		end2 = newEnd2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldEnd2, newEnd2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__END2, oldEnd2, newEnd2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -107,14 +107,14 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		if (newEnd2 != end2) {
 			NotificationChain msgs = null;
 			if (end2 != null)
-				msgs = ((InternalEObject)end2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)end2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CONNECTOR__END2, null, msgs);
 			if (newEnd2 != null)
-				msgs = ((InternalEObject)newEnd2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newEnd2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.CONNECTOR__END2, null, msgs);
 			msgs = basicSetEnd2(newEnd2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newEnd2, newEnd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__END2, newEnd2, newEnd2));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		int oldUpper = upper;
 		upper = newUpper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__UPPER, oldUpper, upper));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 			baseConnector = (Connector)eResolveProxy(oldBaseConnector);
 			if (baseConnector != oldBaseConnector) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBaseConnector, baseConnector));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.CONNECTOR__BASE_CONNECTOR, oldBaseConnector, baseConnector));
 			}
 		}
 		return baseConnector;
@@ -158,7 +158,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		// This is a plain reference, not containment, so no inverse add or remove is needed.
 		baseConnector = newBaseConnector;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBaseConnector, baseConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.CONNECTOR__BASE_CONNECTOR, oldBaseConnector, baseConnector));
 	}
 
 	@Override
@@ -179,9 +179,9 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 		switch (featureID) {
 			// Called when a contained end moves elsewhere. Only the field is cleared here, so no
 			// further inverse calls are made.
-			case 2:
+			case ArtlangPackage.CONNECTOR__END1:
 				return basicSetEnd1(null, msgs);
-			case 3:
+			case ArtlangPackage.CONNECTOR__END2:
 				return basicSetEnd2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,13 +190,13 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CONNECTOR__END1:
 				return getEnd1();
-			case 3:
+			case ArtlangPackage.CONNECTOR__END2:
 				return getEnd2();
-			case 4:
+			case ArtlangPackage.CONNECTOR__UPPER:
 				return getUpper();
-			case 5:
+			case ArtlangPackage.CONNECTOR__BASE_CONNECTOR:
 				if (resolve) return getBaseConnector();
 				return basicGetBaseConnector();
 		}
@@ -206,18 +206,18 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CONNECTOR__END1:
 				setEnd1((ConnectorEnd)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.CONNECTOR__END2:
 				setEnd2((ConnectorEnd)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.CONNECTOR__UPPER:
 				// newValue must be a non-null Integer, because unboxing null throws
 				// NullPointerException.
 				setUpper((Integer)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.CONNECTOR__BASE_CONNECTOR:
 				setBaseConnector((Connector)newValue);
 				return;
 		}
@@ -227,17 +227,17 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CONNECTOR__END1:
 				setEnd1((ConnectorEnd)null);
 				return;
-			case 3:
+			case ArtlangPackage.CONNECTOR__END2:
 				setEnd2((ConnectorEnd)null);
 				return;
-			case 4:
+			case ArtlangPackage.CONNECTOR__UPPER:
 				// Restoring -1 makes eIsSet report false again.
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 5:
+			case ArtlangPackage.CONNECTOR__BASE_CONNECTOR:
 				setBaseConnector((Connector)null);
 				return;
 		}
@@ -247,14 +247,14 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.CONNECTOR__END1:
 				return end1 != null;
-			case 3:
+			case ArtlangPackage.CONNECTOR__END2:
 				return end2 != null;
-			case 4:
+			case ArtlangPackage.CONNECTOR__UPPER:
 				// An explicit upper of -1 counts as unset, the same as never assigned.
 				return upper != UPPER_EDEFAULT;
-			case 5:
+			case ArtlangPackage.CONNECTOR__BASE_CONNECTOR:
 				return baseConnector != null;
 		}
 		return super.eIsSet(featureID);
@@ -266,7 +266,7 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 			switch (baseOperationID) {
 				// Maps operation 0 of RedefinableElement to this class's operation 1, which
 				// eInvoke routes to getRedefinedElement.
-				case 0: return 1;
+				case ArtlangPackage.REDEFINABLE_ELEMENT___GET_REDEFINED_ELEMENT: return ArtlangPackage.CONNECTOR___GET_REDEFINED_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -276,9 +276,9 @@ public class ConnectorImpl extends NamedElementImpl implements Connector {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case ArtlangPackage.CONNECTOR___GET_REDEFINED_ELEMENT:
 				return getRedefinedElement();
-			case 2:
+			case ArtlangPackage.CONNECTOR___GET_MULTIPLICITY_STRING:
 				return getMultiplicityString();
 		}
 		return super.eInvoke(operationID, arguments);

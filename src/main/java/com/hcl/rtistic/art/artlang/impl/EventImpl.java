@@ -36,7 +36,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 			baseEvent = (Event)eResolveProxy(oldBaseEvent);
 			if (baseEvent != oldBaseEvent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBaseEvent, baseEvent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.EVENT__BASE_EVENT, oldBaseEvent, baseEvent));
 			}
 		}
 		return baseEvent;
@@ -51,7 +51,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		Event oldBaseEvent = baseEvent;
 		baseEvent = newBaseEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBaseEvent, baseEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.EVENT__BASE_EVENT, oldBaseEvent, baseEvent));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		String oldDatatype = datatype;
 		datatype = newDatatype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDatatype, datatype));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.EVENT__DATATYPE, oldDatatype, datatype));
 	}
 
 	/**
@@ -83,10 +83,10 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.EVENT__BASE_EVENT:
 				if (resolve) return getBaseEvent();
 				return basicGetBaseEvent();
-			case 3:
+			case ArtlangPackage.EVENT__DATATYPE:
 				return getDatatype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.EVENT__BASE_EVENT:
 				setBaseEvent((Event)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.EVENT__DATATYPE:
 				setDatatype((String)newValue);
 				return;
 		}
@@ -108,10 +108,10 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.EVENT__BASE_EVENT:
 				setBaseEvent((Event)null);
 				return;
-			case 3:
+			case ArtlangPackage.EVENT__DATATYPE:
 				setDatatype(DATATYPE_EDEFAULT);
 				return;
 		}
@@ -121,9 +121,9 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.EVENT__BASE_EVENT:
 				return baseEvent != null;
-			case 3:
+			case ArtlangPackage.EVENT__DATATYPE:
 				return datatype != null;
 		}
 		return super.eIsSet(featureID);
@@ -133,7 +133,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == RedefinableElement.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case ArtlangPackage.REDEFINABLE_ELEMENT___GET_REDEFINED_ELEMENT: return ArtlangPackage.EVENT___GET_REDEFINED_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -143,9 +143,9 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case ArtlangPackage.EVENT___GET_DIRECTION:
 				return getDirection();
-			case 2:
+			case ArtlangPackage.EVENT___GET_REDEFINED_ELEMENT:
 				return getRedefinedElement();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -37,7 +37,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 		Properties oldProperties = properties;
 		properties = newProperties;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldProperties, newProperties);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.NAMED_ELEMENT__PROPERTIES, oldProperties, newProperties);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -60,20 +60,20 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 		if (newProperties != properties) {
 			NotificationChain msgs = null;
 			if (properties != null)
-				msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.NAMED_ELEMENT__PROPERTIES, null, msgs);
 			if (newProperties != null)
-				msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.NAMED_ELEMENT__PROPERTIES, null, msgs);
 			msgs = basicSetProperties(newProperties, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newProperties, newProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.NAMED_ELEMENT__PROPERTIES, newProperties, newProperties));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ArtlangPackage.NAMED_ELEMENT__PROPERTIES:
 				return basicSetProperties(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.NAMED_ELEMENT__NAME:
 				return getName();
-			case 1:
+			case ArtlangPackage.NAMED_ELEMENT__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,10 +93,10 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.NAMED_ELEMENT__PROPERTIES:
 				setProperties((Properties)newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ArtlangPackage.NAMED_ELEMENT__PROPERTIES:
 				setProperties((Properties)null);
 				return;
 		}
@@ -119,9 +119,9 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.NAMED_ELEMENT__NAME:
 				return name != null;
-			case 1:
+			case ArtlangPackage.NAMED_ELEMENT__PROPERTIES:
 				return properties != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public EList<PackagedElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackagedElement>(PackagedElement.class, this, 0);
+			packagedElement = new EObjectContainmentEList<PackagedElement>(PackagedElement.class, this, ArtlangPackage.PACKAGE__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -36,7 +36,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PACKAGE__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PACKAGE__PACKAGED_ELEMENT:
 				return getPackagedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PACKAGE__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackagedElement>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PACKAGE__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class PackageImpl extends MinimalEObjectImpl.Container implements com.hcl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PACKAGE__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 			basePart = (Part)eResolveProxy(oldBasePart);
 			if (basePart != oldBasePart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBasePart, basePart));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.PART__BASE_PART, oldBasePart, basePart));
 			}
 		}
 		return basePart;
@@ -67,7 +67,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 		Part oldBasePart = basePart;
 		basePart = newBasePart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBasePart, basePart));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PART__BASE_PART, oldBasePart, basePart));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 			type = (Capsule)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.PART__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -92,7 +92,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 		Capsule oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PART__TYPE, oldType, type));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 		int oldLower = lower;
 		lower = newLower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLower, lower));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PART__LOWER, oldLower, lower));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 		int oldUpper = upper;
 		upper = newUpper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PART__UPPER, oldUpper, upper));
 	}
 
 	@Override
@@ -131,13 +131,13 @@ public class PartImpl extends NamedElementImpl implements Part {
 		String oldCodeMultiplicity = codeMultiplicity;
 		codeMultiplicity = newCodeMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCodeMultiplicity, codeMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PART__CODE_MULTIPLICITY, oldCodeMultiplicity, codeMultiplicity));
 	}
 
 	@Override
 	public EList<CodeSnippet> getCodeSnippet() {
 		if (codeSnippet == null) {
-			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, 7);
+			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, ArtlangPackage.PART__CODE_SNIPPET);
 		}
 		return codeSnippet;
 	}
@@ -165,7 +165,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ArtlangPackage.PART__CODE_SNIPPET:
 				return ((InternalEList<?>)getCodeSnippet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,19 +174,19 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PART__BASE_PART:
 				if (resolve) return getBasePart();
 				return basicGetBasePart();
-			case 3:
+			case ArtlangPackage.PART__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
-			case 4:
+			case ArtlangPackage.PART__LOWER:
 				return getLower();
-			case 5:
+			case ArtlangPackage.PART__UPPER:
 				return getUpper();
-			case 6:
+			case ArtlangPackage.PART__CODE_MULTIPLICITY:
 				return getCodeMultiplicity();
-			case 7:
+			case ArtlangPackage.PART__CODE_SNIPPET:
 				return getCodeSnippet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,22 +196,22 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PART__BASE_PART:
 				setBasePart((Part)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.PART__TYPE:
 				setType((Capsule)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.PART__LOWER:
 				setLower((Integer)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.PART__UPPER:
 				setUpper((Integer)newValue);
 				return;
-			case 6:
+			case ArtlangPackage.PART__CODE_MULTIPLICITY:
 				setCodeMultiplicity((String)newValue);
 				return;
-			case 7:
+			case ArtlangPackage.PART__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				getCodeSnippet().addAll((Collection<? extends CodeSnippet>)newValue);
 				return;
@@ -222,22 +222,22 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PART__BASE_PART:
 				setBasePart((Part)null);
 				return;
-			case 3:
+			case ArtlangPackage.PART__TYPE:
 				setType((Capsule)null);
 				return;
-			case 4:
+			case ArtlangPackage.PART__LOWER:
 				setLower(LOWER_EDEFAULT);
 				return;
-			case 5:
+			case ArtlangPackage.PART__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 6:
+			case ArtlangPackage.PART__CODE_MULTIPLICITY:
 				setCodeMultiplicity(CODE_MULTIPLICITY_EDEFAULT);
 				return;
-			case 7:
+			case ArtlangPackage.PART__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				return;
 		}
@@ -247,17 +247,17 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PART__BASE_PART:
 				return basePart != null;
-			case 3:
+			case ArtlangPackage.PART__TYPE:
 				return type != null;
-			case 4:
+			case ArtlangPackage.PART__LOWER:
 				return lower != LOWER_EDEFAULT;
-			case 5:
+			case ArtlangPackage.PART__UPPER:
 				return upper != UPPER_EDEFAULT;
-			case 6:
+			case ArtlangPackage.PART__CODE_MULTIPLICITY:
 				return codeMultiplicity != null;
-			case 7:
+			case ArtlangPackage.PART__CODE_SNIPPET:
 				return codeSnippet != null && !codeSnippet.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -267,7 +267,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == RedefinableElement.class) {
 			switch (baseOperationID) {
-				case 0: return 1;
+				case ArtlangPackage.REDEFINABLE_ELEMENT___GET_REDEFINED_ELEMENT: return ArtlangPackage.PART___GET_REDEFINED_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -277,11 +277,11 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case ArtlangPackage.PART___GET_REDEFINED_ELEMENT:
 				return getRedefinedElement();
-			case 2:
+			case ArtlangPackage.PART___GET_KIND:
 				return getKind();
-			case 3:
+			case ArtlangPackage.PART___GET_MULTIPLICITY_STRING:
 				return getMultiplicityString();
 		}
 		return super.eInvoke(operationID, arguments);

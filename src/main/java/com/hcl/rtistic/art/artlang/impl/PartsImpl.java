@@ -42,13 +42,13 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 		PartKind oldKind = kind;
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PARTS__KIND, oldKind, kind));
 	}
 
 	@Override
 	public EList<Part> getPart() {
 		if (part == null) {
-			part = new EObjectContainmentEList<Part>(Part.class, this, 1);
+			part = new EObjectContainmentEList<Part>(Part.class, this, ArtlangPackage.PARTS__PART);
 		}
 		return part;
 	}
@@ -56,7 +56,7 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ArtlangPackage.PARTS__PART:
 				return ((InternalEList<?>)getPart()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,9 +65,9 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PARTS__KIND:
 				return getKind();
-			case 1:
+			case ArtlangPackage.PARTS__PART:
 				return getPart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PARTS__KIND:
 				setKind((PartKind)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.PARTS__PART:
 				getPart().clear();
 				getPart().addAll((Collection<? extends Part>)newValue);
 				return;
@@ -91,10 +91,10 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PARTS__KIND:
 				setKind(KIND_EDEFAULT);
 				return;
-			case 1:
+			case ArtlangPackage.PARTS__PART:
 				getPart().clear();
 				return;
 		}
@@ -104,9 +104,9 @@ public class PartsImpl extends MinimalEObjectImpl.Container implements Parts {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PARTS__KIND:
 				return kind != KIND_EDEFAULT;
-			case 1:
+			case ArtlangPackage.PARTS__PART:
 				return part != null && !part.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 			basePort = (Port)eResolveProxy(oldBasePort);
 			if (basePort != oldBasePort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBasePort, basePort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.PORT__BASE_PORT, oldBasePort, basePort));
 			}
 		}
 		return basePort;
@@ -60,7 +60,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 		Port oldBasePort = basePort;
 		basePort = newBasePort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBasePort, basePort));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT__BASE_PORT, oldBasePort, basePort));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 		boolean oldConjugated = conjugated;
 		conjugated = newConjugated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConjugated, conjugated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT__CONJUGATED, oldConjugated, conjugated));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 			type = (Protocol)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.PORT__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -98,7 +98,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 		Protocol oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT__TYPE, oldType, type));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 		String oldCodeMultiplicity = codeMultiplicity;
 		codeMultiplicity = newCodeMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCodeMultiplicity, codeMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT__CODE_MULTIPLICITY, oldCodeMultiplicity, codeMultiplicity));
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 		int oldUpper = upper;
 		upper = newUpper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT__UPPER, oldUpper, upper));
 	}
 
 	/**
@@ -184,17 +184,17 @@ public class PortImpl extends NamedElementImpl implements Port {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PORT__BASE_PORT:
 				if (resolve) return getBasePort();
 				return basicGetBasePort();
-			case 3:
+			case ArtlangPackage.PORT__CONJUGATED:
 				return isConjugated();
-			case 4:
+			case ArtlangPackage.PORT__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
-			case 5:
+			case ArtlangPackage.PORT__CODE_MULTIPLICITY:
 				return getCodeMultiplicity();
-			case 6:
+			case ArtlangPackage.PORT__UPPER:
 				return getUpper();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,19 +203,19 @@ public class PortImpl extends NamedElementImpl implements Port {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PORT__BASE_PORT:
 				setBasePort((Port)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.PORT__CONJUGATED:
 				setConjugated((Boolean)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.PORT__TYPE:
 				setType((Protocol)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.PORT__CODE_MULTIPLICITY:
 				setCodeMultiplicity((String)newValue);
 				return;
-			case 6:
+			case ArtlangPackage.PORT__UPPER:
 				setUpper((Integer)newValue);
 				return;
 		}
@@ -225,19 +225,19 @@ public class PortImpl extends NamedElementImpl implements Port {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PORT__BASE_PORT:
 				setBasePort((Port)null);
 				return;
-			case 3:
+			case ArtlangPackage.PORT__CONJUGATED:
 				setConjugated(CONJUGATED_EDEFAULT);
 				return;
-			case 4:
+			case ArtlangPackage.PORT__TYPE:
 				setType((Protocol)null);
 				return;
-			case 5:
+			case ArtlangPackage.PORT__CODE_MULTIPLICITY:
 				setCodeMultiplicity(CODE_MULTIPLICITY_EDEFAULT);
 				return;
-			case 6:
+			case ArtlangPackage.PORT__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
 		}
@@ -247,15 +247,15 @@ public class PortImpl extends NamedElementImpl implements Port {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PORT__BASE_PORT:
 				return basePort != null;
-			case 3:
+			case ArtlangPackage.PORT__CONJUGATED:
 				return conjugated != CONJUGATED_EDEFAULT;
-			case 4:
+			case ArtlangPackage.PORT__TYPE:
 				return type != null;
-			case 5:
+			case ArtlangPackage.PORT__CODE_MULTIPLICITY:
 				return codeMultiplicity != null;
-			case 6:
+			case ArtlangPackage.PORT__UPPER:
 				return upper != UPPER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -265,7 +265,7 @@ public class PortImpl extends NamedElementImpl implements Port {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == RedefinableElement.class) {
 			switch (baseOperationID) {
-				case 0: return 4;
+				case ArtlangPackage.REDEFINABLE_ELEMENT___GET_REDEFINED_ELEMENT: return ArtlangPackage.PORT___GET_REDEFINED_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -275,21 +275,21 @@ public class PortImpl extends NamedElementImpl implements Port {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case ArtlangPackage.PORT___IS_SERVICE:
 				return isService();
-			case 2:
+			case ArtlangPackage.PORT___IS_BEHAVIOR:
 				return isBehavior();
-			case 3:
+			case ArtlangPackage.PORT___IS_NOTIFY:
 				return isNotify();
-			case 4:
+			case ArtlangPackage.PORT___GET_REDEFINED_ELEMENT:
 				return getRedefinedElement();
-			case 5:
+			case ArtlangPackage.PORT___GET_MULTIPLICITY_STRING:
 				return getMultiplicityString();
-			case 6:
+			case ArtlangPackage.PORT___IS_WIRED:
 				return isWired();
-			case 7:
+			case ArtlangPackage.PORT___IS_PUBLISH:
 				return isPublish();
-			case 8:
+			case ArtlangPackage.PORT___IS_SUBSCRIBE:
 				return isSubscribe();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -46,7 +46,7 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldService = service;
 		service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldService, service));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__SERVICE, oldService, service));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldBehavior = behavior;
 		behavior = newBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBehavior, behavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__BEHAVIOR, oldBehavior, behavior));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldNotify = notify;
 		notify = newNotify;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNotify, notify));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__NOTIFY, oldNotify, notify));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldUnwired = unwired;
 		unwired = newUnwired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUnwired, unwired));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__UNWIRED, oldUnwired, unwired));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldPublish = publish;
 		publish = newPublish;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPublish, publish));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__PUBLISH, oldPublish, publish));
 	}
 
 	@Override
@@ -111,23 +111,23 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 		boolean oldSubscribe = subscribe;
 		subscribe = newSubscribe;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSubscribe, subscribe));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORT_MODIFIER__SUBSCRIBE, oldSubscribe, subscribe));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORT_MODIFIER__SERVICE:
 				return isService();
-			case 1:
+			case ArtlangPackage.PORT_MODIFIER__BEHAVIOR:
 				return isBehavior();
-			case 2:
+			case ArtlangPackage.PORT_MODIFIER__NOTIFY:
 				return isNotify();
-			case 3:
+			case ArtlangPackage.PORT_MODIFIER__UNWIRED:
 				return isUnwired();
-			case 4:
+			case ArtlangPackage.PORT_MODIFIER__PUBLISH:
 				return isPublish();
-			case 5:
+			case ArtlangPackage.PORT_MODIFIER__SUBSCRIBE:
 				return isSubscribe();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,22 +136,22 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORT_MODIFIER__SERVICE:
 				setService((Boolean)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.PORT_MODIFIER__BEHAVIOR:
 				setBehavior((Boolean)newValue);
 				return;
-			case 2:
+			case ArtlangPackage.PORT_MODIFIER__NOTIFY:
 				setNotify((Boolean)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.PORT_MODIFIER__UNWIRED:
 				setUnwired((Boolean)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.PORT_MODIFIER__PUBLISH:
 				setPublish((Boolean)newValue);
 				return;
-			case 5:
+			case ArtlangPackage.PORT_MODIFIER__SUBSCRIBE:
 				setSubscribe((Boolean)newValue);
 				return;
 		}
@@ -161,22 +161,22 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORT_MODIFIER__SERVICE:
 				setService(SERVICE_EDEFAULT);
 				return;
-			case 1:
+			case ArtlangPackage.PORT_MODIFIER__BEHAVIOR:
 				setBehavior(BEHAVIOR_EDEFAULT);
 				return;
-			case 2:
+			case ArtlangPackage.PORT_MODIFIER__NOTIFY:
 				setNotify(NOTIFY_EDEFAULT);
 				return;
-			case 3:
+			case ArtlangPackage.PORT_MODIFIER__UNWIRED:
 				setUnwired(UNWIRED_EDEFAULT);
 				return;
-			case 4:
+			case ArtlangPackage.PORT_MODIFIER__PUBLISH:
 				setPublish(PUBLISH_EDEFAULT);
 				return;
-			case 5:
+			case ArtlangPackage.PORT_MODIFIER__SUBSCRIBE:
 				setSubscribe(SUBSCRIBE_EDEFAULT);
 				return;
 		}
@@ -186,17 +186,17 @@ public class PortModifierImpl extends MinimalEObjectImpl.Container implements Po
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORT_MODIFIER__SERVICE:
 				return service != SERVICE_EDEFAULT;
-			case 1:
+			case ArtlangPackage.PORT_MODIFIER__BEHAVIOR:
 				return behavior != BEHAVIOR_EDEFAULT;
-			case 2:
+			case ArtlangPackage.PORT_MODIFIER__NOTIFY:
 				return notify != NOTIFY_EDEFAULT;
-			case 3:
+			case ArtlangPackage.PORT_MODIFIER__UNWIRED:
 				return unwired != UNWIRED_EDEFAULT;
-			case 4:
+			case ArtlangPackage.PORT_MODIFIER__PUBLISH:
 				return publish != PUBLISH_EDEFAULT;
-			case 5:
+			case ArtlangPackage.PORT_MODIFIER__SUBSCRIBE:
 				return subscribe != SUBSCRIBE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

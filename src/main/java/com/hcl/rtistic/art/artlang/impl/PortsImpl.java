@@ -40,7 +40,7 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 		PortModifier oldModifier = modifier;
 		modifier = newModifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldModifier, newModifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORTS__MODIFIER, oldModifier, newModifier);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,20 +51,20 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 		if (newModifier != modifier) {
 			NotificationChain msgs = null;
 			if (modifier != null)
-				msgs = ((InternalEObject)modifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)modifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.PORTS__MODIFIER, null, msgs);
 			if (newModifier != null)
-				msgs = ((InternalEObject)newModifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newModifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArtlangPackage.PORTS__MODIFIER, null, msgs);
 			msgs = basicSetModifier(newModifier, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newModifier, newModifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PORTS__MODIFIER, newModifier, newModifier));
 	}
 
 	@Override
 	public EList<Port> getPort() {
 		if (port == null) {
-			port = new EObjectContainmentEList<Port>(Port.class, this, 1);
+			port = new EObjectContainmentEList<Port>(Port.class, this, ArtlangPackage.PORTS__PORT);
 		}
 		return port;
 	}
@@ -72,9 +72,9 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORTS__MODIFIER:
 				return basicSetModifier(null, msgs);
-			case 1:
+			case ArtlangPackage.PORTS__PORT:
 				return ((InternalEList<?>)getPort()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,9 +83,9 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORTS__MODIFIER:
 				return getModifier();
-			case 1:
+			case ArtlangPackage.PORTS__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORTS__MODIFIER:
 				setModifier((PortModifier)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.PORTS__PORT:
 				getPort().clear();
 				getPort().addAll((Collection<? extends Port>)newValue);
 				return;
@@ -109,10 +109,10 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORTS__MODIFIER:
 				setModifier((PortModifier)null);
 				return;
-			case 1:
+			case ArtlangPackage.PORTS__PORT:
 				getPort().clear();
 				return;
 		}
@@ -122,9 +122,9 @@ public class PortsImpl extends MinimalEObjectImpl.Container implements Ports {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PORTS__MODIFIER:
 				return modifier != null;
-			case 1:
+			case ArtlangPackage.PORTS__PORT:
 				return port != null && !port.isEmpty();
 		}
 		return super.eIsSet(featureID);

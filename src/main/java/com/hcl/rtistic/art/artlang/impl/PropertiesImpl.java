@@ -32,7 +32,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public EList<Property> getProperty() {
 		if (property == null) {
-			property = new EObjectContainmentEList<Property>(Property.class, this, 2);
+			property = new EObjectContainmentEList<Property>(Property.class, this, ArtlangPackage.PROPERTIES__PROPERTY);
 		}
 		return property;
 	}
@@ -51,7 +51,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTIES__PROPERTY:
 				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -60,7 +60,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTIES__PROPERTY:
 				return getProperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTIES__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -81,7 +81,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTIES__PROPERTY:
 				getProperty().clear();
 				return;
 		}
@@ -91,7 +91,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTIES__PROPERTY:
 				return property != null && !property.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -100,7 +100,7 @@ public class PropertiesImpl extends NamedElementImpl implements Properties {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ArtlangPackage.PROPERTIES___GET_USER_VISIBLE_NAME:
 				return getUserVisibleName();
 		}
 		return super.eInvoke(operationID, arguments);

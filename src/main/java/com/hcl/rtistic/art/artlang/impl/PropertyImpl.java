@@ -33,7 +33,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PROPERTY__VALUE, oldValue, value));
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTY__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTY__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -82,7 +82,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROPERTY__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);
@@ -91,7 +91,7 @@ public class PropertyImpl extends NamedElementImpl implements Property {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ArtlangPackage.PROPERTY___GET_STRING_VALUE:
 				return getStringValue();
 		}
 		return super.eInvoke(operationID, arguments);

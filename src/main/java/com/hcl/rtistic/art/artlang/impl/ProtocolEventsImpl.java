@@ -42,13 +42,13 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 		EventDirection oldDirection = direction;
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PROTOCOL_EVENTS__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
 	public EList<Event> getEvent() {
 		if (event == null) {
-			event = new EObjectContainmentEList<Event>(Event.class, this, 1);
+			event = new EObjectContainmentEList<Event>(Event.class, this, ArtlangPackage.PROTOCOL_EVENTS__EVENT);
 		}
 		return event;
 	}
@@ -56,7 +56,7 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ArtlangPackage.PROTOCOL_EVENTS__EVENT:
 				return ((InternalEList<?>)getEvent()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,9 +65,9 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PROTOCOL_EVENTS__DIRECTION:
 				return getDirection();
-			case 1:
+			case ArtlangPackage.PROTOCOL_EVENTS__EVENT:
 				return getEvent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PROTOCOL_EVENTS__DIRECTION:
 				setDirection((EventDirection)newValue);
 				return;
-			case 1:
+			case ArtlangPackage.PROTOCOL_EVENTS__EVENT:
 				getEvent().clear();
 				getEvent().addAll((Collection<? extends Event>)newValue);
 				return;
@@ -91,10 +91,10 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PROTOCOL_EVENTS__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 1:
+			case ArtlangPackage.PROTOCOL_EVENTS__EVENT:
 				getEvent().clear();
 				return;
 		}
@@ -104,9 +104,9 @@ public class ProtocolEventsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.PROTOCOL_EVENTS__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 1:
+			case ArtlangPackage.PROTOCOL_EVENTS__EVENT:
 				return event != null && !event.isEmpty();
 		}
 		return super.eIsSet(featureID);

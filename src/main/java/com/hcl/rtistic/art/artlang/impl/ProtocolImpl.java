@@ -39,7 +39,7 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 			base = (Protocol)eResolveProxy(oldBase);
 			if (base != oldBase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase, base));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ArtlangPackage.PROTOCOL__BASE, oldBase, base));
 			}
 		}
 		return base;
@@ -54,13 +54,13 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 		Protocol oldBase = base;
 		base = newBase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase, base));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.PROTOCOL__BASE, oldBase, base));
 	}
 
 	@Override
 	public EList<ProtocolEvents> getProtocolEvents() {
 		if (protocolEvents == null) {
-			protocolEvents = new EObjectContainmentEList<ProtocolEvents>(ProtocolEvents.class, this, 3);
+			protocolEvents = new EObjectContainmentEList<ProtocolEvents>(ProtocolEvents.class, this, ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS);
 		}
 		return protocolEvents;
 	}
@@ -68,7 +68,7 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public EList<CodeSnippet> getCodeSnippet() {
 		if (codeSnippet == null) {
-			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, 4);
+			codeSnippet = new EObjectContainmentEList<CodeSnippet>(CodeSnippet.class, this, ArtlangPackage.PROTOCOL__CODE_SNIPPET);
 		}
 		return codeSnippet;
 	}
@@ -76,9 +76,9 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS:
 				return ((InternalEList<?>)getProtocolEvents()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ArtlangPackage.PROTOCOL__CODE_SNIPPET:
 				return ((InternalEList<?>)getCodeSnippet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,12 +87,12 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROTOCOL__BASE:
 				if (resolve) return getBase();
 				return basicGetBase();
-			case 3:
+			case ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS:
 				return getProtocolEvents();
-			case 4:
+			case ArtlangPackage.PROTOCOL__CODE_SNIPPET:
 				return getCodeSnippet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,14 +102,14 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROTOCOL__BASE:
 				setBase((Protocol)newValue);
 				return;
-			case 3:
+			case ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS:
 				getProtocolEvents().clear();
 				getProtocolEvents().addAll((Collection<? extends ProtocolEvents>)newValue);
 				return;
-			case 4:
+			case ArtlangPackage.PROTOCOL__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				getCodeSnippet().addAll((Collection<? extends CodeSnippet>)newValue);
 				return;
@@ -120,13 +120,13 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROTOCOL__BASE:
 				setBase((Protocol)null);
 				return;
-			case 3:
+			case ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS:
 				getProtocolEvents().clear();
 				return;
-			case 4:
+			case ArtlangPackage.PROTOCOL__CODE_SNIPPET:
 				getCodeSnippet().clear();
 				return;
 		}
@@ -136,11 +136,11 @@ public class ProtocolImpl extends NamedElementImpl implements Protocol {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.PROTOCOL__BASE:
 				return base != null;
-			case 3:
+			case ArtlangPackage.PROTOCOL__PROTOCOL_EVENTS:
 				return protocolEvents != null && !protocolEvents.isEmpty();
-			case 4:
+			case ArtlangPackage.PROTOCOL__CODE_SNIPPET:
 				return codeSnippet != null && !codeSnippet.isEmpty();
 		}
 		return super.eIsSet(featureID);

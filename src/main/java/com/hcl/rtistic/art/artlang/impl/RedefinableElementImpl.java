@@ -27,7 +27,7 @@ public class RedefinableElementImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ArtlangPackage.REDEFINABLE_ELEMENT___GET_REDEFINED_ELEMENT:
 				return getRedefinedElement();
 		}
 		return super.eInvoke(operationID, arguments);

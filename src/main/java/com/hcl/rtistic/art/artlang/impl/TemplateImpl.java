@@ -29,7 +29,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public EList<TemplateParameter> getTemplateParameter() {
 		if (templateParameter == null) {
-			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, 0);
+			templateParameter = new EObjectContainmentEList<TemplateParameter>(TemplateParameter.class, this, ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER);
 		}
 		return templateParameter;
 	}
@@ -37,7 +37,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER:
 				return ((InternalEList<?>)getTemplateParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER:
 				return getTemplateParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				getTemplateParameter().addAll((Collection<? extends TemplateParameter>)newValue);
 				return;
@@ -67,7 +67,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER:
 				getTemplateParameter().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class TemplateImpl extends MinimalEObjectImpl.Container implements Templa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TEMPLATE__TEMPLATE_PARAMETER:
 				return templateParameter != null && !templateParameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -30,13 +30,13 @@ public class TemplateParameterImpl extends NamedElementImpl implements TemplateP
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.TEMPLATE_PARAMETER__DEFAULT, oldDefault, default_));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TEMPLATE_PARAMETER__DEFAULT:
 				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class TemplateParameterImpl extends NamedElementImpl implements TemplateP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TEMPLATE_PARAMETER__DEFAULT:
 				setDefault((String)newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class TemplateParameterImpl extends NamedElementImpl implements TemplateP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TEMPLATE_PARAMETER__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public class TemplateParameterImpl extends NamedElementImpl implements TemplateP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TEMPLATE_PARAMETER__DEFAULT:
 				return default_ != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public EList<TriggerOperationParameter> getParameter() {
 		if (parameter == null) {
-			parameter = new EObjectContainmentEList<TriggerOperationParameter>(TriggerOperationParameter.class, this, 2);
+			parameter = new EObjectContainmentEList<TriggerOperationParameter>(TriggerOperationParameter.class, this, ArtlangPackage.TRIGGER_OPERATION__PARAMETER);
 		}
 		return parameter;
 	}
@@ -36,7 +36,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION__PARAMETER:
 				return getParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends TriggerOperationParameter>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION__PARAMETER:
 				getParameter().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class TriggerOperationImpl extends NamedElementImpl implements TriggerOpe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -30,13 +30,13 @@ public class TriggerOperationParameterImpl extends NamedElementImpl implements T
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArtlangPackage.TRIGGER_OPERATION_PARAMETER__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION_PARAMETER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class TriggerOperationParameterImpl extends NamedElementImpl implements T
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION_PARAMETER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class TriggerOperationParameterImpl extends NamedElementImpl implements T
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION_PARAMETER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public class TriggerOperationParameterImpl extends NamedElementImpl implements T
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ArtlangPackage.TRIGGER_OPERATION_PARAMETER__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public EList<TriggerOperation> getTriggerOperation() {
 		if (triggerOperation == null) {
-			triggerOperation = new EObjectContainmentEList<TriggerOperation>(TriggerOperation.class, this, 0);
+			triggerOperation = new EObjectContainmentEList<TriggerOperation>(TriggerOperation.class, this, ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION);
 		}
 		return triggerOperation;
 	}
@@ -37,7 +37,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION:
 				return ((InternalEList<?>)getTriggerOperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION:
 				return getTriggerOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION:
 				getTriggerOperation().clear();
 				getTriggerOperation().addAll((Collection<? extends TriggerOperation>)newValue);
 				return;
@@ -67,7 +67,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION:
 				getTriggerOperation().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class TriggerOperationsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArtlangPackage.TRIGGER_OPERATIONS__TRIGGER_OPERATION:
 				return triggerOperation != null && !triggerOperation.isEmpty();
 		}
 		return super.eIsSet(featureID);
