@@ -71,9 +71,6 @@ public class AllRTSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// The package check guards the switch below. Classifier IDs are only unique within one
 		// EPackage, so an object from another package could share an ID with an Artlang class.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Identity comparison against the package singleton. Objects of any other package skip the
 		// switch and end in the diagnostic at the end of this method.
 		if (epackage == ArtlangPackage.eINSTANCE)
