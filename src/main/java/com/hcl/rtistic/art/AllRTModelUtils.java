@@ -420,7 +420,7 @@ public class AllRTModelUtils {
 				return redefs;
 			}
 			Set<RedefinableElement> visited = new HashSet<>();
-			RedefinableElement r = (RedefinableElement) element; 
+			RedefinableElement r = element; 
 			while(!visited.contains(r)) {
 				visited.add(r);
 				r = r.getRedefinedElement(); 
@@ -754,8 +754,7 @@ public class AllRTModelUtils {
 		}
 
 		public static Stream<Connector> getLocalConnectors(Capsule capsule) {
-			EList<Connector> connectors = capsule.getConnectors();
-			return connectors.stream();
+			return capsule.getConnectors().stream();
 		}
 
 		public static List<Connector> getAllConnectors(Capsule capsule) {
@@ -995,18 +994,15 @@ public class AllRTModelUtils {
 			}
 
 			private Port getNewPortFromOld(Port oldPort) {
-				Port newPort = csFlatPortMap_OldToNew.get(oldPort);
-				return newPort;
+				return csFlatPortMap_OldToNew.get(oldPort);
 			}
 
 			private Part getNewPartFromOld(Part oldPart) {
-				Part newPart = csFlatPartMap_OldToNew.get(oldPart);
-				return newPart;
+				return csFlatPartMap_OldToNew.get(oldPart);
 			}
 
 			public Port getNewPortOnPartFromOld(Port oldPort) {
-				Port newPort = csPortsOnPartsMap_OldToNew.get(oldPort);
-				return newPort;
+				return csPortsOnPartsMap_OldToNew.get(oldPort);
 			}
 
 			/**
@@ -1026,14 +1022,14 @@ public class AllRTModelUtils {
 					// map.
 					if (e.eContainer().eContainer() == null) {
 						// we have a port on a part
-						return (T) csPortsOnPartsMap_NewToOld.get((Port) e);
+						return (T) csPortsOnPartsMap_NewToOld.get(e);
 					} else {
-						return (T) csFlatPortMap_NewToOld.get((Port) e);
+						return (T) csFlatPortMap_NewToOld.get(e);
 					}
 				} else if (e instanceof Part) {
-					return (T) csFlatPartMap_NewToOld.get((Part) e);
+					return (T) csFlatPartMap_NewToOld.get(e);
 				} else if (e instanceof Connector) {
-					return (T) csFlatConnectorMap_NewToOld.get((Connector) e);
+					return (T) csFlatConnectorMap_NewToOld.get(e);
 				}
 				return null;
 			}
@@ -1519,8 +1515,7 @@ public class AllRTModelUtils {
 			}
 
 			private Vertex getNewVertexFromOld(Vertex oldVertex) {
-				Vertex newVertex = smFlatVertexMap_OldToNew.get(oldVertex);
-				return newVertex;
+				return smFlatVertexMap_OldToNew.get(oldVertex);
 			}
 
 			/**
@@ -1533,9 +1528,9 @@ public class AllRTModelUtils {
 			public <T extends NamedElement> T getOriginalElement(T e) {
 
 				if (e instanceof Vertex) {
-					return (T) smFlatVertexMap_NewToOld.get((Vertex) e);
+					return (T) smFlatVertexMap_NewToOld.get(e);
 				} else if (e instanceof Transition) {
-					return (T) smFlatTransitionMap_NewToOld.get((Transition) e);
+					return (T) smFlatTransitionMap_NewToOld.get(e);
 				}
 				return null;
 			}
@@ -1983,7 +1978,7 @@ public class AllRTModelUtils {
 
 			// The top machine is used even for vertices in nested machines. contextHint must lie
 			// inside a top state machine, because getInheritanceChain needs a non-null machine.
-			StateMachine contextStateMachine = (StateMachine) EcoreUtil2.getContainerOfType(contextHint, TopStateMachine.class);
+			StateMachine contextStateMachine = EcoreUtil2.getContainerOfType(contextHint, TopStateMachine.class);
 
 			// build a list of state machines that can be regarded as "visible" for the search
 			List<StateMachine> visibleContexts = _StateMachine.getInheritanceChain(contextStateMachine);
@@ -2007,7 +2002,7 @@ public class AllRTModelUtils {
 						v, 
 						ArtlangPackage.eINSTANCE.getState_BaseState());
 				for (State s : redefs) {
-					TopStateMachine sm = (TopStateMachine) EcoreUtil2.getContainerOfType(s, TopStateMachine.class);
+					TopStateMachine sm = EcoreUtil2.getContainerOfType(s, TopStateMachine.class);
 					if (!visibleContexts.contains(sm)) {
 						continue; // not in a potentially redefined context, search in next redef, if any
 					}
@@ -2033,7 +2028,7 @@ public class AllRTModelUtils {
 						continue;
 					}
 
-					TopStateMachine sm = (TopStateMachine) EcoreUtil2.getContainerOfType(refTrans, TopStateMachine.class);
+					TopStateMachine sm = EcoreUtil2.getContainerOfType(refTrans, TopStateMachine.class);
 					if (!visibleContexts.contains(sm)) {
 						continue; // not in one of the relevant contexts, search in next result, if any
 					}

@@ -139,10 +139,9 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
          
          /* get connection count of the remote end (min[the other port's constraint,
           * the connector's constraint])*/
-         int connectorInstanceCount = _ConnectorEnd.getConnectionCount(remoteEnd);
          // The delta is kept per connector so the browse text can show how many connections this
          // connector itself adds.
-         int connectionCountDelta = connectorInstanceCount;
+         int connectionCountDelta = _ConnectorEnd.getConnectionCount(remoteEnd);
          connectionCountSum += connectionCountDelta;
          
          /*
