@@ -218,7 +218,7 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
                "At runtime " + connectionCountSum + " connections want to target the " + portDesc +
                      ", but only " + AllRTMiscUtils.nounCount(instanceCount.count, "connection", true) + 
                " possible.", 
-               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, -1, jsonRelated);
+               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, INSIGNIFICANT_INDEX, jsonRelated);
 
       } else if (connectionCountSum < instanceCount.count) {
          // error case 2: too few connections are about to connect
@@ -264,11 +264,11 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
             
          }
          String jsonRelated = ValidationUtils.getJSONForRelatedElements(relatedElements);
-         // The marker goes on the name feature. Index -1 means no list position.
+         // The marker goes on the name feature, at no list position.
          rule_portPartMultiplicityMismatch.report(
                messageAcceptor,
                msg, 
-               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, -1, jsonRelated);
+               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, INSIGNIFICANT_INDEX, jsonRelated);
          
       }
       
@@ -494,7 +494,7 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
       rule_portConnectionError.report(
             messageAcceptor, 
             desc + " " + cause, 
-            reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, -1, jsonRelated);
+            reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, INSIGNIFICANT_INDEX, jsonRelated);
       
    }
 
@@ -567,7 +567,7 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
                "The multiplicity of this connector (" + connector.getMultiplicityString() + ")" + inheritedDetails +
                " exceeds the maximum number of run-time connections allowed by "
                + s + " its connector ends.", 
-               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, -1, jsonRelated);
+               reportElement, ArtlangPackage.Literals.NAMED_ELEMENT__NAME, INSIGNIFICANT_INDEX, jsonRelated);
       } 
    }
    

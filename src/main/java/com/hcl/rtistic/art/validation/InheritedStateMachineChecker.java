@@ -93,7 +93,7 @@ public class InheritedStateMachineChecker extends AbstractAllRTValidator {
 					"The " + transitionDesc + inheritedDetails + " leaves the "
 							+ AllRTMiscUtils.getElementDescription(original.getSource())
 							+ ", so its triggers are never used.",
-					reportElement, feature, -1, ValidationUtils.getJSONForRelatedElements(relatedElements));
+					reportElement, feature, INSIGNIFICANT_INDEX, ValidationUtils.getJSONForRelatedElements(relatedElements));
 		}
 	}
 }
