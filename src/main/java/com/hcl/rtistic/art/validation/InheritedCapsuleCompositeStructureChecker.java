@@ -556,9 +556,8 @@ public class InheritedCapsuleCompositeStructureChecker extends AbstractAllRTVali
                   new RelatedElementData(reportElement, "inherited " + AllRTMiscUtils.getElementDescription(reportElement)));
             // change report element to current capsule
             reportElement = originalContextCap;
-            RulesConfiguration rc2 = RulesConfiguration.get();
-            RulesConfiguration.ContextualConfig config2 = rc2.getRuleConfigFromContext(originalContextCap);
-            rule_connectorMultiplicityIssue = config2.getRule(rc.CONNECTOR_MULTIPLICITY_ISSUE.id);
+            RulesConfiguration.ContextualConfig capsuleConfig = rc.getRuleConfigFromContext(originalContextCap);
+            rule_connectorMultiplicityIssue = capsuleConfig.getRule(rc.CONNECTOR_MULTIPLICITY_ISSUE.id);
          }
          
          String jsonRelated = ValidationUtils.getJSONForRelatedElements(relatedElements);
